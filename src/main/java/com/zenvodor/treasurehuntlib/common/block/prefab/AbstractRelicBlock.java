@@ -1,0 +1,4 @@
+package com.zenvodor.treasurehuntlib.common.block.prefab;
+
+public class AbstractRelicBlock {
+}

@@ -1,0 +1,15 @@
+package com.zenvodor.treasurehuntlib.data;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+/**
+ * The treasure block's predict that is called after being shoveled.
+ * <p>
+ * 宝藏方块的预测，该方块方块会在被铲之后被调用。
+ */
+public interface PostShovelPredict {
+    void postShovel(class_2680 shoveledState, class_1937 world, class_2338 pos, class_1657 player);
+}

@@ -1,0 +1,4 @@
+package com.zenvodor.treasurehuntlib.registry;
+
+public class TreasureHuntLibBlockMaterial {
+}

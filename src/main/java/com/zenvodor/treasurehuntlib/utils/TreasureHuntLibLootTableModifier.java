@@ -1,0 +1,6 @@
+package com.zenvodor.treasurehuntlib.utils;
+
+public class TreasureHuntLibLootTableModifier {
+    public static void registerModModifyLootTable() {
+    }
+}

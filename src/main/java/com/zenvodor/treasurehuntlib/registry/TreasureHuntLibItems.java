@@ -22,7 +22,7 @@ public class TreasureHuntLibItems {
 
     public static final class_1792 DEMO_DUNDLE_ITEM = registerItem("demo_bundle", new DemoBundleItem(new FabricItemSettings().rarity(class_1814.field_8904)), TreasureHuntLibItemGroup.TAB);
 
-    private static class_1792 registerItem(String id, class_1792 item, class_1761 itemGroup) {
+    static class_1792 registerItem(String id, class_1792 item, class_1761 itemGroup) {
         class_1792 registered = class_2378.method_10230(class_7923.field_41178, new class_2960("treasurehuntlib", id), item);
         ItemGroupEvents.modifyEntriesEvent(itemGroup).register((entries -> {
             entries.method_45421(registered);
@@ -30,7 +30,7 @@ public class TreasureHuntLibItems {
         return registered;
     }
 
-    private static class_1792 registerItem(String id, class_1792 item) {
+    static class_1792 registerItem(String id, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("treasurehuntlib", id), item);
     }
 

@@ -1,6 +1,6 @@
 package com.zenvodor.treasurehuntlib.utils.complexloottable;
 
-import com.zenvodor.treasurehuntlib.block.TreasureHuntLibBlocks;
+import com.zenvodor.treasurehuntlib.registry.TreasureHuntLibBlocks;
 import com.zenvodor.treasurehuntlib.utils.ComplexLootTableDataHelper;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class ExampleStoneBlockComplexLootTable extends ComplexLootTableDataHelpe
                         class_2487 nbtCompound = list.method_10602(i);
                         // 如果当前有精准采集，直接返回例石方块
                         if (nbtCompound.method_10558("id").equals("minecraft:silk_touch")) {
-                            lootPools.add(new class_1799(TreasureHuntLibBlocks.EXAMPLE_STONE_BLOCK.method_8389(), 1));
+                            lootPools.add(new class_1799(TreasureHuntLibBlocks.DEMO_STONE_BLOCK.method_8389(), 1));
                             return lootPools;
                         }
                         // 如果当前带有寻宝，按概率掉落额外物品

@@ -1,0 +1,34 @@
+package com.zenvodor.treasurehuntlib.api;
+
+/**
+ * Description: 渲染颜色, 各分量取 0 到 1
+ */
+public class Color {
+    private final float red;
+    private final float green;
+    private final float blue;
+    private final float alpha;
+
+    public Color(float red, float green, float blue, float alpha) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
+    }
+
+    public float getRed() {
+        return red;
+    }
+
+    public float getGreen() {
+        return green;
+    }
+
+    public float getBlue() {
+        return blue;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+}

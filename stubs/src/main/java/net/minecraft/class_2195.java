@@ -1,0 +1,8 @@
+// Stand-in for the game's AttachedStemBlock (class_2195): only its type is used.
+package net.minecraft;
+
+public class class_2195 extends class_2261 {
+    public class_2195(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -42,7 +42,7 @@ class DiggingShovelTest {
 
     /** A player straight above the top face of CENTRE, near its north-east corner. */
     private static class_1657 aboveNorthEast(class_1937 world, class_1792 shovel) {
-        return TestPlayers.aiming(world, new class_1799(shovel), 0.8, 66.62, 0.2, 0.8, 65, 0.2);
+        return StandInGame.aiming(world, new class_1799(shovel), 0.8, 66.62, 0.2, 0.8, 65, 0.2);
     }
 
     private static boolean dig(class_1937 world, class_1657 player) {
@@ -74,7 +74,7 @@ class DiggingShovelTest {
     @Test
     void digsOnlyFromTheTopFaceAndOnlyWhatMayBeShoveled() {
         class_1937 world = field(new class_3218(0));
-        class_1657 side = TestPlayers.aiming(world, new class_1799(TreasureHuntLibItems.DIAMOND_DIGGING_SHOVEL_ITEM), 3.5, 64.5, 0.5, 2.9, 64.5, 0.5);
+        class_1657 side = StandInGame.aiming(world, new class_1799(TreasureHuntLibItems.DIAMOND_DIGGING_SHOVEL_ITEM), 3.5, 64.5, 0.5, 2.9, 64.5, 0.5);
         assertTrue(side.method_6047().method_7909().method_7885(world.method_8320(new class_2338(2, 64, 0)), world, new class_2338(2, 64, 0), side));
         assertEquals(List.of(), shoveled(world));
 

@@ -38,20 +38,14 @@ class FlowerSeedlingTest {
         return world;
     }
 
-    private static class_2680 tick(class_3218 world) {
-        class_2680 state = world.method_8320(POS);
-        state.method_26204().method_9514(state, world, POS, world.field_9229);
-        return world.method_8320(POS);
-    }
-
     @Test
     void aSeedlingOnFarmlandGrowsIntoAFlower() {
         class_3218 world = seedlingOn(class_2246.field_10362.method_9564(), 9);
         assertTrue(((class_2261) TreasureHuntLibBlocks.FLOWER_SEEDLING_BLOCK).method_9558(world.method_8320(POS), world, POS));
         for (int age = 1; age <= 4; age++) {
-            assertEquals(age, tick(world).method_11654(FlowerSeedlingBlock.AGE));
+            assertEquals(age, StandInGame.randomTick(world, POS).method_11654(FlowerSeedlingBlock.AGE));
         }
-        assertTrue(TreasureHuntLibConstant.FLOWERS.contains(tick(world).method_26204()));
+        assertTrue(TreasureHuntLibConstant.FLOWERS.contains(StandInGame.randomTick(world, POS).method_26204()));
     }
 
     @Test
@@ -59,7 +53,7 @@ class FlowerSeedlingTest {
         class_3218 world = seedlingOn(class_2246.field_10445.method_9564(), 8);
         assertFalse(((class_2261) TreasureHuntLibBlocks.FLOWER_SEEDLING_BLOCK).method_9558(world.method_8320(POS), world, POS));
         class_2680 seedling = world.method_8320(POS);
-        assertEquals(seedling, tick(world));
+        assertEquals(seedling, StandInGame.randomTick(world, POS));
 
         List<double[]> edges = new ArrayList<>();
         seedling.method_26204().method_9530(seedling, world, POS, null).method_1104((x1, y1, z1, x2, y2, z2) -> edges.add(new double[]{x1, y1, z1, x2, y2, z2}));

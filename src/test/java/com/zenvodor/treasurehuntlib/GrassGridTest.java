@@ -42,7 +42,7 @@ class GrassGridTest {
 
     private static class_1657 playerOnSand(class_1937 world, class_1792 item) {
         world.method_8652(POS, TreasureHuntLibBlocks.SHOVELED_SAND_BLOCK.method_9564(), 2);
-        return TestPlayers.aiming(world, new class_1799(item, 2), 0.5, 67.62, 0.5, 0.5, 65, 0.5);
+        return StandInGame.aiming(world, new class_1799(item, 2), 0.5, 67.62, 0.5, 0.5, 65, 0.5);
     }
 
     private static class_1269 use(class_1937 world, class_1657 player, class_2350 side) {

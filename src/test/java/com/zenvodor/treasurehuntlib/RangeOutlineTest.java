@@ -32,7 +32,7 @@ class RangeOutlineTest {
     private static class_4588 frame(class_1792 item, double[] eye, double[] at) {
         class_1937 world = new class_1937(true, 0);
         world.method_8652(POS, TreasureHuntLibBlocks.DEMO_STONE_BLOCK.method_9564(), 2);
-        class_1657 player = TestPlayers.aiming(world, new class_1799(item), eye[0], eye[1], eye[2], at[0], at[1], at[2]);
+        class_1657 player = StandInGame.aiming(world, new class_1799(item), eye[0], eye[1], eye[2], at[0], at[1], at[2]);
         class_4588 lines = new class_4588();
         new class_310(world, player).render(new class_4587(), lines);
         return lines;

@@ -28,34 +28,28 @@ class ShoveledStoneTest {
         return world;
     }
 
-    private static class_2680 tick(class_3218 world) {
-        class_2680 state = world.method_8320(POS);
-        state.method_26204().method_9514(state, world, POS, world.field_9229);
-        return world.method_8320(POS);
-    }
-
     @Test
     void awayFromWaterItDriesBackIntoDemoStone() {
         class_3218 world = worldWith(2);
-        assertEquals(1, tick(world).method_11654(ShoveledStoneBlock.MOISTURE));
-        assertEquals(0, tick(world).method_11654(ShoveledStoneBlock.MOISTURE));
-        assertEquals(TreasureHuntLibBlocks.DEMO_STONE_BLOCK.method_9564(), tick(world));
+        assertEquals(1, StandInGame.randomTick(world, POS).method_11654(ShoveledStoneBlock.MOISTURE));
+        assertEquals(0, StandInGame.randomTick(world, POS).method_11654(ShoveledStoneBlock.MOISTURE));
+        assertEquals(TreasureHuntLibBlocks.DEMO_STONE_BLOCK.method_9564(), StandInGame.randomTick(world, POS));
     }
 
     @Test
     void waterWithinTwoBlocksOrRainRefillsIt() {
         class_3218 world = worldWith(0);
         world.fluids.put(new class_2338(2, 65, -2), class_3612.field_15910.method_15785());
-        assertEquals(5, tick(world).method_11654(ShoveledStoneBlock.MOISTURE));
+        assertEquals(5, StandInGame.randomTick(world, POS).method_11654(ShoveledStoneBlock.MOISTURE));
         class_2680 full = world.method_8320(POS);
-        assertEquals(full, tick(world));
+        assertEquals(full, StandInGame.randomTick(world, POS));
 
         world = worldWith(2);
         world.rain.add(POS.method_10084());
-        assertEquals(5, tick(world).method_11654(ShoveledStoneBlock.MOISTURE));
+        assertEquals(5, StandInGame.randomTick(world, POS).method_11654(ShoveledStoneBlock.MOISTURE));
 
         world = worldWith(2);
         world.fluids.put(new class_2338(3, 64, 0), class_3612.field_15910.method_15785());
-        assertEquals(1, tick(world).method_11654(ShoveledStoneBlock.MOISTURE));
+        assertEquals(1, StandInGame.randomTick(world, POS).method_11654(ShoveledStoneBlock.MOISTURE));
     }
 }

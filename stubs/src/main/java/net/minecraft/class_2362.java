@@ -8,8 +8,4 @@ public class class_2362 extends class_2248 {
         super(settings);
         this.content = content;
     }
-
-    public class_2248 method_16231() {
-        return content;
-    }
 }

@@ -12,8 +12,4 @@ public class class_2591<T extends class_2586> {
         this.factory = factory;
         this.blocks = blocks;
     }
-
-    public Set<class_2248> blocks() {
-        return blocks;
-    }
 }

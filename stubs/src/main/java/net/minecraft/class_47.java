@@ -1,12 +1,10 @@
-// Stand-in for the game's LootContext (class_47) and its builder (class_48): the world, the random and the context type.
+// Stand-in for the game's LootContext (class_47) and its builder (class_48): only the random is used.
 package net.minecraft;
 
 public class class_47 {
-    private final class_3218 world;
     private final class_5819 random;
 
-    private class_47(class_3218 world, class_5819 random) {
-        this.world = world;
+    private class_47(class_5819 random) {
         this.random = random;
     }
 
@@ -15,11 +13,9 @@ public class class_47 {
     }
 
     public static class class_48 {
-        private final class_3218 world;
         private class_5819 random;
 
         public class_48(class_3218 world) {
-            this.world = world;
         }
 
         public class_47.class_48 method_311(class_5819 random) {
@@ -28,7 +24,7 @@ public class class_47 {
         }
 
         public class_47 method_309(class_173 type) {
-            return new class_47(world, random);
+            return new class_47(random);
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.zenvodor.treasurehuntlib;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenvodor.treasurehuntlib.api.ChooseBox;
 import com.zenvodor.treasurehuntlib.api.Coordinate;
@@ -29,7 +31,10 @@ class ApiTest {
         assertEquals(new class_238(-2, 0, -1, 3, 2, 1), box.getBox());
         assertEquals(new class_2338(8, 64, 9), box.getStartPos());
         assertEquals(new class_2338(12, 65, 10), box.getEndPos());
-        assertEquals(5.0, new Coordinate(class_2338.field_10980, new class_2338(3, 4, 0), 0, 0, 0, 0, 0, 0).getDistance());
+        Coordinate coordinate = new Coordinate(class_2338.field_10980, new class_2338(3, 4, 0), 0, 0, 0, 0, 0, 0);
+        assertEquals(5.0, coordinate.getDistance());
+        assertTrue(coordinate.isInRange(6));
+        assertFalse(coordinate.isInRange(4));
         assertSame(ShoveledStoneBlock.MOISTURE, TreasureHuntLibHelper.getBlockMoistureProperty(TreasureHuntLibBlocks.SHOVELED_STONE_BLOCK.method_9564()));
         assertNull(TreasureHuntLibHelper.getBlockMoistureProperty(TreasureHuntLibBlocks.DEMO_STONE_BLOCK.method_9564()));
     }

@@ -40,7 +40,7 @@ public class Coordinate {
     }
 
     public boolean isInRange(int distance) {
-        return getDistance() > distance;
+        return getDistance() <= distance;
     }
 
     public int getOffSetNorth() {

@@ -44,7 +44,10 @@ public class ShoveledSandBlockWithGridBlockEntityRender implements class_827<Sho
         matrices.method_22905(2.0F, 2.0F, 2.0F);
 
         class_1937 world = entity.method_10997();
-        if (world == null) return;
+        if (world == null) {
+            matrices.method_22909();
+            return;
+        }
 
         itemRenderer.method_23178(itemStack, class_811.field_4319, getLightLevel(world, entity.method_11016()), class_4608.field_21444, matrices, vertexConsumers, world, 1);
 

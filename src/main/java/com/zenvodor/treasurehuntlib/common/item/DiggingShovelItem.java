@@ -14,7 +14,6 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
@@ -59,7 +58,6 @@ public class DiggingShovelItem extends class_1831 {
                 continue;
             tryDigBlock(state1, level, blockPos, player);
         }
-        player.method_43496(class_2561.method_43470("digged"));
 
         return !MixinDataHelper.TREASURE_ENCHANTMENT_EFFECT_BLOCK_MAP.containsKey(state.method_26204());
     }

@@ -28,7 +28,7 @@ class DemoBundleTest {
     }
 
     private static class_1657 holdingTwoBundles(class_1937 world) {
-        return StandInGame.aiming(world, new class_1799(TreasureHuntLibItems.DEMO_DUNDLE_ITEM, 2), 3, 66, 4, 3, 60, 4);
+        return StandInGame.aiming(world, new class_1799(TreasureHuntLibItems.DEMO_BUNDLE_ITEM, 2), 3, 66, 4, 3, 60, 4);
     }
 
     @Test

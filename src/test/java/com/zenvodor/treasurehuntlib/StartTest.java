@@ -57,7 +57,7 @@ class StartTest {
         assertSame(TreasureHuntLibEnchantments.TREASURE, class_7923.field_41176.method_10223(id("treasure")));
         List<class_1792> tab = TreasureHuntLibItemGroup.TAB.getDisplayStacks().stream().map(class_1799::method_7909).toList();
         assertEquals(List.of(TreasureHuntLibItems.GRASS_GRID_ITEM, TreasureHuntLibItems.WOODEN_DIGGING_SHOVEL_ITEM, TreasureHuntLibItems.DIAMOND_DIGGING_SHOVEL_ITEM,
-                TreasureHuntLibItems.DEMO_DUNDLE_ITEM, TreasureHuntLibBlockItems.FLOWER_SEEDS_BLOCK_ITEM), tab);
+                TreasureHuntLibItems.DEMO_BUNDLE_ITEM, TreasureHuntLibBlockItems.FLOWER_SEEDS_BLOCK_ITEM), tab);
         assertSame(TreasureHuntLibBlockItems.FLOWER_SEEDS_BLOCK_ITEM, TreasureHuntLibItemGroup.TAB.method_7747().method_7909());
         assertEquals(12, TreasureHuntLibConstant.FLOWERS.size());
         assertSame(TreasureHuntLibTreasureBlocks.DEMO_STONE_BLOCK, ((TreasureBlockAbilityProvider) TreasureHuntLibBlocks.DEMO_STONE_BLOCK).getTreasureBlockData());

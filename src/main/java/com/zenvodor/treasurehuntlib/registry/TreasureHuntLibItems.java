@@ -20,7 +20,7 @@ public class TreasureHuntLibItems {
 
     public static final class_1792 DIAMOND_DIGGING_SHOVEL_ITEM = registerItem("diamond_digging_shovel", new DiggingShovelToolItem(5, class_1834.field_8930, new FabricItemSettings().rarity(class_1814.field_8904)), TreasureHuntLibItemGroup.TAB);
 
-    public static final class_1792 DEMO_DUNDLE_ITEM = registerItem("demo_bundle", new DemoBundleItem(new FabricItemSettings().rarity(class_1814.field_8904)), TreasureHuntLibItemGroup.TAB);
+    public static final class_1792 DEMO_BUNDLE_ITEM = registerItem("demo_bundle", new DemoBundleItem(new FabricItemSettings().rarity(class_1814.field_8904)), TreasureHuntLibItemGroup.TAB);
 
     static class_1792 registerItem(String id, class_1792 item, class_1761 itemGroup) {
         class_1792 registered = class_2378.method_10230(class_7923.field_41178, new class_2960("treasurehuntlib", id), item);

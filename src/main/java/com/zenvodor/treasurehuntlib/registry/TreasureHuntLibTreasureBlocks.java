@@ -10,11 +10,11 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
 public class TreasureHuntLibTreasureBlocks {
-    public static final TreasureBlockData DEMO_STONE_BLOCK = new TreasureBlockData(TreasureHuntLibBlocks.DEMO_STONE_BLOCK).isShovelable(TreasureHuntLibTreasureBlocks::isShovelable).postShovel(TreasureHuntLibTreasureBlocks::postShovel).shoveledState((ShovelableState, world, pos, player) -> TreasureHuntLibBlocks.SHOVELED_STONE_BLOCK.method_9564());
+    public static final TreasureBlockData DEMO_STONE_BLOCK = new TreasureBlockData(TreasureHuntLibBlocks.DEMO_STONE_BLOCK).isShovelable(TreasureHuntLibTreasureBlocks::isShovelable).postShovel(TreasureHuntLibTreasureBlocks::postShovel).shoveledState((shovelableState, world, pos, player) -> TreasureHuntLibBlocks.SHOVELED_STONE_BLOCK.method_9564());
 
     public static final TreasureBlockData SHOVELED_STONE_BLOCK = new TreasureBlockData(TreasureHuntLibBlocks.SHOVELED_STONE_BLOCK).isShoveled((shovelableState, shoveledState, world, pos, player) -> true).dropLoots((shovelableState, shoveledState, world, pos, player) -> false).shovelableState((shoveledState, world, pos, player) -> TreasureHuntLibBlocks.DEMO_STONE_BLOCK.method_9564());
 
-    public static boolean isShovelable(class_2680 ShovelableState, class_1937 world, class_2338 pos, class_1657 player) {
+    public static boolean isShovelable(class_2680 shovelableState, class_1937 world, class_2338 pos, class_1657 player) {
         return world.method_24794(pos) && TreasureHuntLibHelper.hasAirOnTop(world, pos) && !TreasureHuntLibHelper.isExceedItemDamage(player);
     }
 

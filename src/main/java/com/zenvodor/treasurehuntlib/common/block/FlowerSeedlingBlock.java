@@ -60,14 +60,13 @@ public class FlowerSeedlingBlock extends class_2261 {
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int i;
-
         // Growth needs world.method_22335 at pos to be 9 or more; below that nothing changes.
         // Example: age 3 becomes 4, and at 4 the next call matures, so a new seedling takes five
         // qualifying calls to turn into a flower.
         if (world.method_22335(pos, 0) >= 9) {
-            if ((i = getAge(state)) < getMaxAge()) {
-                world.method_8652(pos, state.method_11657(AGE, i + 1), 2);
+            int age = getAge(state);
+            if (age < getMaxAge()) {
+                world.method_8652(pos, state.method_11657(AGE, age + 1), 2);
             } else {
                 mature(world, state, pos);
             }

@@ -47,17 +47,17 @@ public class ShoveledStoneBlock extends AbstractShoveledBlock {
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int i = state.method_11654(MOISTURE);
+        int moisture = state.method_11654(MOISTURE);
 
         // Example: away from water, MOISTURE 5 needs five calls to reach 0 and a sixth to call
         // setToOriginalBlock; with water nearby, even 0 jumps straight back to 5.
         if (!isWaterNearby(world, pos) && !world.method_8520(pos.method_10084())) {
-            if (i > 0) {
-                world.method_8652(pos, state.method_11657(MOISTURE, i - 1), 2);
+            if (moisture > 0) {
+                world.method_8652(pos, state.method_11657(MOISTURE, moisture - 1), 2);
             } else {
                 setToOriginalBlock(state, world, pos, null);
             }
-        } else if (i < MAX_MOISTURE) {
+        } else if (moisture < MAX_MOISTURE) {
             // A block already at MAX_MOISTURE gets no update, so no state change is made.
             world.method_8652(pos, state.method_11657(MOISTURE, MAX_MOISTURE), 2);
         }

@@ -11,11 +11,10 @@ import net.minecraft.class_2758;
 import net.minecraft.class_2769;
 
 public class TreasureHuntLibHelper {
-    public static net.minecraft.class_2758 getBlockMoistureProperty(class_2680 state) {
+    public static class_2758 getBlockMoistureProperty(class_2680 state) {
         Collection<class_2769<?>> properties = state.method_28501();
         for (class_2769<?> property : properties) {
-            if (property instanceof net.minecraft.class_2758) {
-                var moisture = (net.minecraft.class_2758) property;
+            if (property instanceof class_2758 moisture) {
                 if (moisture.method_11899().equals("moisture")) {
                     return moisture;
                 }

@@ -45,9 +45,9 @@ public class WorldRendererMixin {
         if (entity instanceof class_1657 player) {
             class_1799 stack = player.method_6047();
             if (stack.method_7909() instanceof ItemRangeProvider itemRangeProvider && itemRangeProvider.shouldRender(world, pos, state, blockHitResult)) {
-                double offsetX = (double) pos.method_10263() - cameraX;
-                double offsetY = (double) pos.method_10264() - cameraY;
-                double offsetZ = (double) pos.method_10260() - cameraZ;
+                double offsetX = pos.method_10263() - cameraX;
+                double offsetY = pos.method_10264() - cameraY;
+                double offsetZ = pos.method_10260() - cameraZ;
                 Color color = itemRangeProvider.getRenderColor(world, pos, state, blockHitResult);
                 float red = color.getRed();
                 float green = color.getGreen();

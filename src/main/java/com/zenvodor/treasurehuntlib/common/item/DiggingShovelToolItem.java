@@ -39,12 +39,12 @@ public class DiggingShovelToolItem extends class_1831 implements ItemRangeProvid
     private final int range;
 
     public DiggingShovelToolItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
-        this(1, toolMaterial, settings);
+        this(MINIMUM_RANGE, toolMaterial, settings);
     }
 
     public DiggingShovelToolItem(int range, class_1832 toolMaterial, class_1792.class_1793 settings) {
         super(toolMaterial, settings);
-        this.range = Math.max(range, 1);
+        this.range = Math.max(range, MINIMUM_RANGE);
     }
 
     @Override
